@@ -1,0 +1,3 @@
+all:
+	javac -d out $$(find src stubs -name "*.java")
+	java -cp out net.mcreator.futurecraft.init.FutureCraftModBlocksTest
