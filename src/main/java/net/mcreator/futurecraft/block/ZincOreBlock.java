@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ZincOreBlock extends Block {
 	public ZincOreBlock() {
-		super(Properties.m_284310_());
+		super(Block.Properties.m_284310_());
 	}
 }
